@@ -1,0 +1,19 @@
+package com.company.product.api.hypervisors.physical.bmr.dto;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.ToString;
+
+@Getter
+@Setter
+@ToString
+public class CheckConnectionResponseDto {
+
+    public enum RESULT {
+        OK,
+        FAILED
+    }
+
+    private RESULT checkConnectionResult;
+    private String message;
+}

@@ -1,0 +1,20 @@
+package com.company.product.api.hypervisors.proxmox.discovery;
+
+import com.company.product.api.hypervisors.proxmox.discovery.dto.CreateProxmoxDiscoveryItemRequestDto;
+import com.company.product.api.hypervisors.proxmox.discovery.dto.GetProxmoxDiscoveryItemStatesResponseDto;
+import com.company.product.api.hypervisors.proxmox.discovery.dto.ProxmoxDiscoveryItemDto;
+import com.company.product.api.hypervisors.proxmox.discovery.dto.UpdateProxmoxDiscoveryItemRequestDto;
+
+public interface ProxmoxDiscovery {
+    GetProxmoxDiscoveryItemStatesResponseDto getDiscoveryItems() throws ProxmoxDiscoveryException;
+
+    ProxmoxDiscoveryItemDto getDiscoveryItem(Long id) throws ProxmoxDiscoveryException;
+
+    void updateLastViewed(Long id) throws ProxmoxDiscoveryException;
+
+    Long create(CreateProxmoxDiscoveryItemRequestDto createProxmoxDiscoveryItemRequestDto) throws ProxmoxDiscoveryException;
+
+    void update(UpdateProxmoxDiscoveryItemRequestDto updateProxmoxDiscoveryItemRequestDto) throws ProxmoxDiscoveryException;
+
+    void rollback(String discoveryMessage) throws ProxmoxDiscoveryException;
+}

@@ -1,0 +1,22 @@
+package com.company.product.api.hypervisors.vmware.monitoring.report.dto;
+
+import com.company.product.api.services.monitoring.report.dto.MonitoringReportSummaryDto;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class MonitoringDatastoreCapacitySummaryDto implements MonitoringReportSummaryDto {
+
+	private int countDatastores;
+
+	private Long capacity;
+
+	private String capacityPrettyBytes;
+
+	private int countVms;
+
+}

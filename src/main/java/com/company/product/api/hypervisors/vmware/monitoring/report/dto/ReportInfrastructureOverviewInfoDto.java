@@ -1,0 +1,20 @@
+package com.company.product.api.hypervisors.vmware.monitoring.report.dto;
+
+import com.company.product.api.services.monitoring.report.dto.MonitoringReportInfoDto;
+
+import java.util.List;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class ReportInfrastructureOverviewInfoDto extends MonitoringReportInfoDto {
+
+    private MonitoringInfrastructureOverviewSummaryDto summaryDto;
+    private List<MonitoringReportVCenterServerDto> vCenterServerDtos;
+    private List<MonitoringReportHostAllocationDto> hostAllocationDtos;
+
+}

@@ -1,0 +1,19 @@
+package com.company.product.api.hypervisors.vmware.monitoring.report.dto;
+
+import com.company.product.api.services.monitoring.report.dto.MonitoringReportInfoDto;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class ReportVmPerformanceInfoDto extends MonitoringReportInfoDto {
+
+    private MonitoringVmPerformanceSummaryDto summaryDto;
+    private String cpuUsagePercentChart;
+    private String memoryUsagePercentChart;
+    private String diskUsagePercentChart;
+
+}

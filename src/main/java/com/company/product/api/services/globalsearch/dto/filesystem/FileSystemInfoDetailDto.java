@@ -1,0 +1,22 @@
+package com.company.product.api.services.globalsearch.dto.filesystem;
+
+import lombok.AccessLevel;
+import lombok.Data;
+import lombok.experimental.Accessors;
+import lombok.experimental.FieldDefaults;
+
+@Data
+@Accessors(chain = true)
+@FieldDefaults(level = AccessLevel.PRIVATE)
+public class FileSystemInfoDetailDto {
+    String jobName;
+    Long jobId;
+    Long backupObjectId;
+    String backupObjectName;
+    Long savepointId;
+    String targetStorageVid;
+    String backupRepositoryName;
+    boolean backupRepositoryAccessible;
+    boolean backupRepositoryAttached;
+    String hvType;
+}

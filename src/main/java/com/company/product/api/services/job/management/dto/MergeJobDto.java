@@ -1,0 +1,24 @@
+package com.company.product.api.services.job.management.dto;
+
+import com.company.product.api.constants.ApiConstants;
+import com.company.product.api.services.job.summary.dto.StorageInfoDto;
+
+import java.util.Collection;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class MergeJobDto {
+    private Long id;
+    private String vid;
+    private String name;
+    private ApiConstants.JOB_TYPE jobType;
+    private String mergeJobSlot;
+    private ApiConstants.JOB_TARGET_STORAGE_TYPE targetStorageType;
+    private boolean fromBackup;
+    private boolean isEditingJob;
+    private Collection<StorageInfoDto> storages;
+    private boolean isUsingBackupEncryption;
+}

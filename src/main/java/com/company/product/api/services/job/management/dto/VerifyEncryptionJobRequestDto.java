@@ -1,0 +1,15 @@
+package com.company.product.api.services.job.management.dto;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class VerifyEncryptionJobRequestDto {
+
+	private JobDto jobDto;
+	private String boVid;
+
+}

@@ -1,0 +1,52 @@
+package com.company.product.api.services.job.summary.dto;
+
+import com.company.product.api.constants.ApiConstants;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+import org.joda.time.DateTime;
+
+@Data
+@Accessors(chain = true)
+public class JobBasicInfoDto {
+
+    private Long id;
+
+    private String name;
+
+    private ApiConstants.HvType hvType;
+
+    private ApiConstants.JOB_TYPE jobType;
+
+    private Integer jobPriority;
+
+    private JOB_STATUS jobStatus;
+
+    private JOB_LAST_RUN_STATUS lastRunStatus;
+
+    private DateTime lastRunDate;
+
+    private Long lastRunSpeed;
+
+    private Boolean disabled;
+
+    private Boolean hasAzurePageBlobRepository;
+
+    public enum JOB_STATUS {
+        OK,
+        FAILED,
+        RUNNING,
+        STOPPED,
+        WARNING
+    }
+
+    public enum JOB_LAST_RUN_STATUS {
+        CREATED,
+        RUNNING,
+        STOPPED,
+        FAILED,
+        SUCCEEDED,
+        SKIPPED
+    }
+}

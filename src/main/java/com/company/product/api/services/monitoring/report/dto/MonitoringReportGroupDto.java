@@ -1,0 +1,20 @@
+package com.company.product.api.services.monitoring.report.dto;
+
+import com.company.product.api.constants.ApiConstants;
+
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+
+import org.joda.time.DateTime;
+
+@Getter
+@Setter
+@Accessors(chain = true)
+public class MonitoringReportGroupDto {
+    private String vid;
+    private String name;
+    private DateTime added;
+    private DateTime updated;
+    private ApiConstants.HvType hvType;
+}

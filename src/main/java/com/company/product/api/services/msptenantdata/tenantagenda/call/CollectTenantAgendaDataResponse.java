@@ -1,0 +1,32 @@
+package com.company.product.api.services.msptenantdata.tenantagenda.call;
+
+import com.company.product.api.services.msptenantdata.tenantagenda.dto.TenantAgendaCollectInfoDto;
+import com.company.product.api.services.msptenantdata.tenantagenda.dto.TenantAgendaDeletableDto;
+
+import java.util.List;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class CollectTenantAgendaDataResponse
+{
+    public enum RESULT
+    {
+        SUCCEED,
+        FAILED
+    }
+
+    private RESULT result;
+
+    private List<TenantAgendaCollectInfoDto> tenantAgendaCollectInfoDtoList;
+
+    private String failedReason;
+
+    private Throwable throwable;
+
+    private int limit;
+
+    private List<TenantAgendaDeletableDto> agendaDeletableDtoList;
+}

@@ -1,0 +1,23 @@
+package com.company.product.api.services.msptenantdata.tenantlicense.call;
+
+import com.company.product.api.services.msptenantdata.tenantstatistic.call.CollectTenantStatisticsDataResponse;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class CollectTenantLicenseDataResponse {
+
+    private CollectTenantStatisticsDataResponse.RESULT result;
+
+    private TenantLicenseInfo tenantLicenseInfo;
+    private String failedReason;
+    private Throwable throwable;
+
+    public enum RESULT {
+        SUCCEED,
+        FAILED;
+    }
+
+}

@@ -1,0 +1,20 @@
+package com.company.product.api.services.msptenantdata.tenantstatistic;
+
+import com.company.product.api.services.msptenantdata.tenantstatistic.call.CollectTenantStatisticsDataResponse;
+import com.company.product.api.services.msptenantdata.tenantstatistic.call.TenantListRequest;
+import com.company.product.api.services.msptenantdata.tenantstatistic.dto.TenantBasicInfoDto;
+import com.company.product.api.services.multitenancy.dto.SummaryTenantsStatisticsDto;
+import com.company.product.ui.api.filter.ListResponse;
+
+public interface TenantStatisticManagement {
+
+  CollectTenantStatisticsDataResponse collectTenantStatisticsData()
+      throws TenantStatisticManagementException;
+
+  SummaryTenantsStatisticsDto getSummaryTenantsStatistic()
+      throws TenantStatisticManagementException;
+
+  ListResponse<TenantBasicInfoDto> getListTenants(final TenantListRequest tenantListRequest)
+      throws TenantStatisticManagementException;
+
+}

@@ -1,0 +1,18 @@
+package com.company.product.api.services.overview.dto;
+
+import java.util.List;
+
+import lombok.AccessLevel;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+import lombok.experimental.FieldDefaults;
+
+@Getter
+@FieldDefaults(level = AccessLevel.PRIVATE)
+@Setter
+@Accessors(chain = true)
+public class JobsStatusStatisticResponse {
+  List<DailyJobsExecutionStatusDto> list;
+  boolean hasJobAlreadyRun;
+}

@@ -1,0 +1,20 @@
+package com.company.product.api.services.overview.dto;
+
+import java.math.BigInteger;
+
+import lombok.AccessLevel;
+import lombok.Getter;
+import lombok.Setter;
+import lombok.experimental.Accessors;
+import lombok.experimental.FieldDefaults;
+
+@Getter
+@FieldDefaults(level = AccessLevel.PRIVATE)
+@Setter
+@Accessors(chain = true)
+public class StorageStatisticBasicInfoDto {
+  BigInteger freeSpace;
+  BigInteger consumed;
+  BigInteger allocated;
+  BigInteger size;
+}

@@ -1,0 +1,21 @@
+package com.company.product.api.services.recovery.call;
+
+import com.company.product.api.constants.ApiConstants;
+
+import lombok.Data;
+import lombok.experimental.Accessors;
+
+@Data
+@Accessors(chain = true)
+public class CreateRequestDto {
+
+    private ApiConstants.HvType hvType;
+    private ApiConstants.TYPE type;
+    private Long id;
+    private Long spId;
+    private Boolean appScan;
+    private ApiConstants.RECOVERY_APP_TYPE appType;
+    private String proxyTransporterVid;
+    private String[] originalDriveUuids;
+    private Long spEncryptionPasswordId;
+}

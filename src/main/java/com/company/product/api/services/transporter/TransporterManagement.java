@@ -1,0 +1,57 @@
+package com.company.product.api.services.transporter;
+
+import com.company.product.api.services.core.dto.CapabilitiesCheckResponseDto;
+import com.company.product.api.services.core.dto.OperationCheckResponseDto;
+import com.company.product.api.services.transporter.dto.CheckTransporterPublicIpPortRequest;
+import com.company.product.api.services.transporter.dto.InvalidTransporterPublicIpDto;
+import com.company.product.api.services.transporter.dto.PackagesInformationDto;
+import com.company.product.api.services.transporter.dto.TransporterHostDto;
+import com.company.product.api.services.transporter.dto.TransporterHostShortDto;
+import com.company.product.ui.api.filter.ListRequest;
+import com.company.product.ui.api.filter.ListResponse;
+
+public interface TransporterManagement {
+	
+	ListResponse<TransporterHostShortDto> list(ListRequest request) throws TransporterManagementException;
+	
+	ListResponse<TransporterHostDto> getTransporters(ListRequest request) throws TransporterManagementException;
+
+	ListResponse<TransporterHostDto> getProxyTransporters(ListRequest request) throws TransporterManagementException;
+
+	TransporterHostDto get(Long id) throws TransporterManagementException;
+	
+	void updateLastViewed(Long id) throws TransporterManagementException;
+	
+	Long add(TransporterHostDto transporterHost) throws TransporterManagementException;
+	
+	Long update(TransporterHostDto transporterHost) throws TransporterManagementException;
+	
+	void rollback(Long id) throws TransporterManagementException;
+	
+	void refresh(Long id) throws TransporterManagementException;
+	
+	void refreshAll() throws TransporterManagementException;
+	
+	OperationCheckResponseDto canRemove(Long id) throws TransporterManagementException;
+	
+	void remove(Long id, Boolean force) throws TransporterManagementException;
+	
+	PackagesInformationDto getPackagesInformation() throws TransporterManagementException;
+	
+	PingTransporterResponseDto connect(TransporterHostDto transporterHost) throws TransporterManagementException;
+	
+	CapabilitiesCheckResponseDto checkCapabilitiesInUse(Long id) throws TransporterManagementException;
+	
+	boolean isExistActiveDirectConnectPort(Long id) throws TransporterManagementException;
+	
+	PingTransporterResponseDto accept(TransporterHostDto transporterHost) throws TransporterManagementException;
+
+    void reject(Long id) throws TransporterManagementException;
+
+    void rejectCertificate(Long id) throws TransporterManagementException;
+
+	void acceptCertificate(Long id) throws  TransporterManagementException;
+
+	ListResponse<InvalidTransporterPublicIpDto> checkValidPublicIpPort(CheckTransporterPublicIpPortRequest request) throws TransporterManagementException;
+
+}
