@@ -1,0 +1,4 @@
+package com.company.product.api.model;
+
+public class SelectListItem {
+}

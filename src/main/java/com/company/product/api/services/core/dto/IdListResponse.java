@@ -1,0 +1,4 @@
+package com.company.product.api.services.core.dto;
+
+public class IdListResponse {
+}
