@@ -1,9 +1,15 @@
 import com.company.product.api.constants.ApiConstants;
+import com.company.product.api.hypervisors.vmware.inventory.model.EsxHostNodeDto;
+import com.company.product.api.hypervisors.vmware.inventory.model.VirtualCenterNodeDto;
+import com.company.product.api.hypervisors.vmware.inventory.model.VirtualMachineNodeDto;
+import com.company.product.api.services.inventory.model.InventoryNode;
+import com.company.product.api.services.inventory.model.InventoryNodeImpl;
 import com.company.product.api.services.bandwidth.dto.GetBandwidthThrottlingRuleListRequestDto;
 import com.company.product.api.services.certificate.dto.CertificateDto;
 import com.company.product.ui.api.filter.DataFilter;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 public class ProductApiExample {
 
@@ -20,5 +26,22 @@ public class ProductApiExample {
 
         Class<?> vmwareTypes = ApiConstants.HYPERVISOR_TYPE_TO_ENUM.get(ApiConstants.HvType.VMWARE);
         System.out.println("VMWARE inventory types: " + vmwareTypes.getSimpleName() + " " + Arrays.toString(vmwareTypes.getEnumConstants()));
+
+        InventoryNodeImpl vCenter = new VirtualCenterNodeDto().setName("vcenter");
+        vCenter.addChild(virtualMachine("web-02")).addChild(new EsxHostNodeDto(null, null, null, false, true, true, 0, null, null, null, null, 0).setName("esx-01"))
+               .addChild(virtualMachine("db-01"));
+        Collections.sort(vCenter.getChildren());
+        print(vCenter, "");
+    }
+
+    private static InventoryNode virtualMachine(String name) {
+        return new VirtualMachineNodeDto(null, null, 0, null, null, null, false, false, null, null, null, false, null, null).setName(name);
+    }
+
+    private static void print(InventoryNodeImpl node, String indent) {
+        System.out.println(indent + node.getName() + " (" + node.getType() + ", " + node.getHvType() + ")");
+        if (node.getChildren() != null) {
+            node.getChildren().forEach(child -> print((InventoryNodeImpl) child, indent + "  "));
+        }
     }
 }

@@ -1,9 +1,9 @@
 package com.company.product.api.services.transporter.dto;
 
 import com.company.product.api.constants.ApiConstants;
-import com.company.product.api.hypervisors.aws.transporter.dto.AwsDeploymentInfoDto;
+import com.company.product.api.hypervisors.aws.inventory.model.AwsDeploymentInfoDto;
 import com.company.product.api.hypervisors.hyperv.transporter.dto.HypervDeploymentInfoDto;
-import com.company.product.api.hypervisors.nutanix.transporter.dto.NutanixDeploymentInfoDto;
+import com.company.product.api.hypervisors.nutanix.inventory.model.NutanixDeploymentInfoDto;
 import com.company.product.api.hypervisors.oraclerman.transporter.dto.OracleRmanDeploymentInfoDto;
 import com.company.product.api.hypervisors.physical.transporter.dto.PhysicalDeploymentInfoDto;
 import com.company.product.api.hypervisors.proxmox.transporter.dto.ProxmoxDeploymentInfoDto;

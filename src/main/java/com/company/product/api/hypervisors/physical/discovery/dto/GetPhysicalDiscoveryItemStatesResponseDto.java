@@ -1,0 +1,4 @@
+package com.company.product.api.hypervisors.physical.discovery.dto;
+
+public class GetPhysicalDiscoveryItemStatesResponseDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.hypervisors.vcloud.discovery.dto;
+
+public class VirtualCenterDiscoveryItemDto {
+}

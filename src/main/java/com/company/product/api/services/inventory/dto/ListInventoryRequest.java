@@ -1,0 +1,4 @@
+package com.company.product.api.services.inventory.dto;
+
+public class ListInventoryRequest {
+}

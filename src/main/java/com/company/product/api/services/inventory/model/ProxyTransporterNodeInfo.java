@@ -1,0 +1,4 @@
+package com.company.product.api.services.inventory.model;
+
+public class ProxyTransporterNodeInfo {
+}

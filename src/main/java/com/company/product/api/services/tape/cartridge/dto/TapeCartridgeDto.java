@@ -1,0 +1,4 @@
+package com.company.product.api.services.tape.cartridge.dto;
+
+public class TapeCartridgeDto {
+}

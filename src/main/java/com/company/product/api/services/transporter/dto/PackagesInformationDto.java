@@ -1,0 +1,4 @@
+package com.company.product.api.services.transporter.dto;
+
+public class PackagesInformationDto {
+}
