@@ -1,5 +1,7 @@
 package com.company.product.api.services.configuration.dto;
 
+import com.company.product.api.services.job.summary.dto.TransporterInfoDto;
+
 import java.util.Collection;
 
 public class ProductConfigurationResponseDto {

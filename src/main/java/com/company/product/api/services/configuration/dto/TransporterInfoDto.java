@@ -1,4 +1,0 @@
-package com.company.product.api.services.configuration.dto;
-
-public class TransporterInfoDto {
-}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.job.management.call;
+
+public class CanMergeJobResponse {
+}
