@@ -1,0 +1,4 @@
+package com.company.product.api.services.activity.dto;
+
+public abstract class AbstractActivityDetailDto {
+}

@@ -1,0 +1,10 @@
+package com.company.product.api.services.recovery.dto;
+
+public interface RecoverableItemDto {
+
+    RecoverableItemDto setParentPath(String parentPath);
+
+    String getName();
+
+    float getType();
+}
