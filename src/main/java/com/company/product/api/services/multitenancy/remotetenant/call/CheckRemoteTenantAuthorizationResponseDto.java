@@ -1,0 +1,4 @@
+package com.company.product.api.services.multitenancy.remotetenant.call;
+
+public class CheckRemoteTenantAuthorizationResponseDto {
+}

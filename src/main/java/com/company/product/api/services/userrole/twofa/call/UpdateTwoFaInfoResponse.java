@@ -1,0 +1,4 @@
+package com.company.product.api.services.userrole.twofa.call;
+
+public class UpdateTwoFaInfoResponse {
+}

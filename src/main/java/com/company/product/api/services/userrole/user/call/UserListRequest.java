@@ -1,0 +1,4 @@
+package com.company.product.api.services.userrole.user.call;
+
+public class UserListRequest {
+}
