@@ -1,0 +1,4 @@
+package com.company.product.api.services.maintenance.dto;
+
+public class ImportStateDto {
+}

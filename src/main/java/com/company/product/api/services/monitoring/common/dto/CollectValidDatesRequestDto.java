@@ -1,0 +1,4 @@
+package com.company.product.api.services.monitoring.common.dto;
+
+public class CollectValidDatesRequestDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.monitoring.metric.dto;
+
+public interface MonitoringSummaryDto {
+}

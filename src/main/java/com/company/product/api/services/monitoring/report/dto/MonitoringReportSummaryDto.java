@@ -1,0 +1,4 @@
+package com.company.product.api.services.monitoring.report.dto;
+
+public interface MonitoringReportSummaryDto {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.reporting.call;
+
+public class CollectValidDatesRequest {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.selfbackup.dto;
+
+public class CheckEncryptionSettingsResponse {
+}

@@ -1,0 +1,4 @@
+package com.company.product.api.services.support.dto;
+
+public class SupportStateDto {
+}

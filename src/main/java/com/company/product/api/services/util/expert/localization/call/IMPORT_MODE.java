@@ -1,0 +1,4 @@
+package com.company.product.api.services.util.expert.localization.call;
+
+public enum IMPORT_MODE {
+}
