@@ -3,6 +3,7 @@ package com.company.product.api;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.company.product.api.constants.ApiConstants;
 import com.company.product.api.constants.ApiConstants.HvType;
@@ -63,7 +64,7 @@ class FoundationTest {
         String text = new CertificateDto().setName("web").setPassword("s3cret").setCertificate("MIIBcert").toString();
         assertFalse(text.contains("s3cret"), text);
         assertFalse(text.contains("MIIBcert"), text);
-        assertEquals(true, text.contains("web"));
+        assertTrue(text.contains("web"), text);
     }
 
     @Test

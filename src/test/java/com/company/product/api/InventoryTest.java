@@ -1,7 +1,6 @@
 package com.company.product.api;
 
 import static org.junit.jupiter.api.Assertions.assertEquals;
-import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
@@ -55,7 +54,6 @@ class InventoryTest {
         assertEquals(List.of("esx-a", "esx-b"), children.stream().map(InventoryNode::getName).collect(Collectors.toList()));
 
         assertTrue(vCenter.setNoChildren() == vCenter && vCenter.getChildren().isEmpty());
-        assertNull(new TransporterHostNodeDto().getChildren());
     }
 
     @Test

@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.company.product.api.constants.ApiConstants.BACKUP_OBJECT_SOURCE_TYPE;
 import com.company.product.api.constants.ApiConstants.HvType;
 import com.company.product.api.constants.ApiConstants.JOB_TYPE;
 import com.company.product.api.services.job.management.dto.ChildJobObjectComponentMappingDto;
@@ -21,6 +22,7 @@ import com.company.product.api.services.job.summary.dto.MappedItemDto;
 import com.company.product.api.services.job.summary.dto.SubgroupInfoDto;
 
 import java.util.List;
+import java.util.Map;
 
 import org.junit.jupiter.api.Test;
 
@@ -55,6 +57,10 @@ class JobTest {
         SubgroupInfoDto subgroup = new SubgroupInfoDto().incVmCount(2).incJobFailedCount(1).incJobFailedCount(1);
         assertEquals(2, subgroup.getVmCount());
         assertEquals(2, subgroup.getJobFailedCount());
+
+        group.accountBackupCount(Map.of(HvType.VMWARE, Map.of(BACKUP_OBJECT_SOURCE_TYPE.VM_BACKUP, 2, BACKUP_OBJECT_SOURCE_TYPE.VCLOUD_VM, 1)));
+        group.accountBackupCount(Map.of(HvType.VMWARE, Map.of(BACKUP_OBJECT_SOURCE_TYPE.VM_BACKUP, 3)));
+        assertEquals(Map.of(BACKUP_OBJECT_SOURCE_TYPE.VM_BACKUP, 5, BACKUP_OBJECT_SOURCE_TYPE.VCLOUD_VM, 1), group.getHvTypeBackupCount().get(HvType.VMWARE));
 
         MappedItem item = new MappedItemDto().setParentName("folder");
         item.addToParentName("datacenter");

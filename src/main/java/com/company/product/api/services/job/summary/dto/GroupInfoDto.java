@@ -131,11 +131,11 @@ public class GroupInfoDto {
         for (HvType hvType : jobHvTypeBackupCount.keySet()) {
 
             Map<BACKUP_OBJECT_SOURCE_TYPE, Integer> sourceTypeCount = jobHvTypeBackupCount.get(hvType);
-            Map<BACKUP_OBJECT_SOURCE_TYPE, Integer> totalSourceTypeCount = totalHvTypeBackupCount.get(hvType);
 
             for (BACKUP_OBJECT_SOURCE_TYPE sourceType : sourceTypeCount.keySet()) {
 
                 int count = sourceTypeCount.get(sourceType);
+                Map<BACKUP_OBJECT_SOURCE_TYPE, Integer> totalSourceTypeCount = totalHvTypeBackupCount.get(hvType);
 
                 if (totalSourceTypeCount == null) {
                     totalHvTypeBackupCount.put(hvType, new HashMap<>() {{
