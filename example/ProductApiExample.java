@@ -2,10 +2,10 @@ import com.company.product.api.constants.ApiConstants;
 import com.company.product.api.hypervisors.vmware.inventory.model.EsxHostNodeDto;
 import com.company.product.api.hypervisors.vmware.inventory.model.VirtualCenterNodeDto;
 import com.company.product.api.hypervisors.vmware.inventory.model.VirtualMachineNodeDto;
-import com.company.product.api.services.inventory.model.InventoryNode;
-import com.company.product.api.services.inventory.model.InventoryNodeImpl;
 import com.company.product.api.services.bandwidth.dto.GetBandwidthThrottlingRuleListRequestDto;
 import com.company.product.api.services.certificate.dto.CertificateDto;
+import com.company.product.api.services.inventory.model.InventoryNode;
+import com.company.product.api.services.inventory.model.InventoryNodeImpl;
 import com.company.product.ui.api.filter.DataFilter;
 
 import java.util.Arrays;
