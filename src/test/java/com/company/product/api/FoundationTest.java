@@ -7,6 +7,8 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.company.product.api.constants.ApiConstants;
 import com.company.product.api.constants.ApiConstants.HvType;
+import com.company.product.api.hypervisors.physical.bmr.dto.CreateBootableMediaRequestDto;
+import com.company.product.api.hypervisors.physical.bmr.dto.RecoveryInfoDto;
 import com.company.product.api.services.bandwidth.dto.GetBandwidthThrottlingRuleListRequestDto;
 import com.company.product.api.services.certificate.dto.CertificateDto;
 import com.company.product.api.services.msptenantdata.tenantevent.dto.TenantEventListDto;
@@ -65,6 +67,15 @@ class FoundationTest {
         assertFalse(text.contains("s3cret"), text);
         assertFalse(text.contains("MIIBcert"), text);
         assertTrue(text.contains("web"), text);
+
+        String recoveryText = new RecoveryInfoDto().setHost("pm-1").setMasterPassword("m4ster").toString();
+        assertFalse(recoveryText.contains("m4ster"), recoveryText);
+        assertTrue(recoveryText.contains("pm-1"), recoveryText);
+        CreateBootableMediaRequestDto media = new CreateBootableMediaRequestDto();
+        media.setUsername("admin");
+        media.setPassword("b00t");
+        assertFalse(media.toString().contains("b00t"), media.toString());
+        assertTrue(media.toString().contains("admin"), media.toString());
     }
 
     @Test

@@ -7,6 +7,7 @@ import static org.junit.jupiter.api.Assertions.assertTrue;
 import com.company.product.api.constants.ApiConstants;
 import com.company.product.api.hypervisors.aws.inventory.model.AwsDeploymentInfoDto;
 import com.company.product.api.hypervisors.aws.inventory.model.RegionNodeDto;
+import com.company.product.api.hypervisors.hyperv.discovery.dto.HypervDiscoveryItemDto;
 import com.company.product.api.hypervisors.hyperv.inventory.model.VirtualNicNode;
 import com.company.product.api.hypervisors.hyperv.transporter.dto.HypervDeploymentInfoDto;
 import com.company.product.api.hypervisors.nutanix.inventory.model.NutanixDeploymentInfoDto;
@@ -81,5 +82,13 @@ class InventoryTest {
         assertEquals(ApiConstants.TYPE.TRANSPORTER.toString(), node.getType());
         assertSame(aws, node.getAwsDeploymentInfo());
         assertSame(nutanix, node.getNutanixDeploymentInfo());
+    }
+
+    @Test
+    void hypervDiscoveryItemTakesTheProxyTransporterByItsPropertyName() throws ReflectiveOperationException {
+        // as a bean binder sets it: the setter named after the getter's property
+        HypervDiscoveryItemDto item = new HypervDiscoveryItemDto();
+        HypervDiscoveryItemDto.class.getMethod("setProxyTransporterVid", String.class).invoke(item, "tp-1");
+        assertEquals("tp-1", item.getProxyTransporterVid());
     }
 }

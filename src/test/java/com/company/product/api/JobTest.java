@@ -15,6 +15,7 @@ import com.company.product.api.services.job.management.dto.JobObjectComponentMap
 import com.company.product.api.services.job.management.dto.JobObjectDto;
 import com.company.product.api.services.job.management.dto.SiteRecoveryActionDto;
 import com.company.product.api.services.job.management.dto.SourceObjectDto;
+import com.company.product.api.services.job.management.dto.SourceRequestDto;
 import com.company.product.api.services.job.summary.MappedItem;
 import com.company.product.api.services.job.summary.dto.GroupInfoDto;
 import com.company.product.api.services.job.summary.dto.JobInfoDto;
@@ -88,6 +89,14 @@ class JobTest {
         assertArrayEquals(children, jobObject.getChildren());
         assertThrows(ClassCastException.class,
                 () -> jobObject.setMappings(new ChildJobObjectComponentMappingDto[] {new ChildJobObjectComponentMappingDto()}));
+    }
+
+    @Test
+    void sourceOfARequestIsMadeWithoutItsRequest() throws ReflectiveOperationException {
+        // as a deserializer makes it: through the no-argument constructor
+        SourceRequestDto.SourceDto source = SourceRequestDto.SourceDto.class.getDeclaredConstructor().newInstance();
+        SourceRequestDto request = new SourceRequestDto().setSourceList(List.of(source.setSourceVid("src-1")));
+        assertEquals("src-1", request.getSourceList().get(0).getSourceVid());
     }
 
     @Test

@@ -43,6 +43,7 @@ class RecoveryTest {
         assertEquals(PATHS, field(nasRecord, "selectedPaths"));
         assertEquals(ACTIVITY_RECOVERY_TYPE.SOURCE_NAS, nasRecord.getType());
         assertTrue(nasRecord.toString().contains("path='//nas/restore'"), nasRecord.toString());
+        assertTrue(new NasRecoveryRequest().toString().contains("selectedPaths='null'"));
 
         FileLevelRecoveryRequest fileLevel = new FileLevelRecoveryRequest().setLocation(ExportLocation.LOCAL).setSelectedPaths(PATHS);
         fileLevel.setRecoveryType(RecoveryType.ORIGINAL);

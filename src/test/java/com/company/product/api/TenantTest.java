@@ -6,6 +6,7 @@ import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.company.product.api.services.msp.dto.MspConnectResponse;
+import com.company.product.api.services.msptenantdata.tenantevent.call.GetTenantEventResponse;
 import com.company.product.api.services.multitenancy.call.ValidateTenantInfoDto;
 import com.company.product.api.services.multitenancy.dto.AssignedExistItemsDto;
 import com.company.product.api.services.multitenancy.remotetenant.call.AbstractConnectionResponse.RESULT;
@@ -55,5 +56,16 @@ class TenantTest {
         assertFalse(twoFa.getEnabled());
         assertFalse(twoFa.getConfigured());
         assertTrue(twoFa.setEnabled(true).getEnabled());
+
+        twoFa.setName("alice").setBackupCodes("code-1234");
+        user.setActiveDcAppPassword("app-pass");
+        String text = user.toString();
+        assertTrue(text.contains("alice") && !text.contains("code-1234") && !text.contains("app-pass"), text);
+    }
+
+    @Test
+    void tenantEventResponseTellsWhetherTheCollectLimitWasReached() {
+        assertTrue(new GetTenantEventResponse(List.of(), 0, null, true).isHasReachedCollectLimit());
+        assertFalse(new GetTenantEventResponse(List.of()).isHasReachedCollectLimit());
     }
 }

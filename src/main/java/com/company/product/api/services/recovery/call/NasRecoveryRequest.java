@@ -34,7 +34,7 @@ public class NasRecoveryRequest extends CommonRecoveryRequest {
                 ",\n " + "pathToTheShare" + "=" + "'" + getPathToTheShare() + "'" +
                 ",\n " + "credential" + "=" + "'" + getCredential() + "'" +
                 ",\n " + "recoveryType" + "=" + "'" + getRecoveryType() + "'" +
-                ",\n " + "selectedPaths" + "=" + "'" + getSelectedPaths().size() + "'" +
+                ",\n " + "selectedPaths" + "=" + "'" + (getSelectedPaths() == null ? null : getSelectedPaths().size()) + "'" +
                 ",\n " + "pathObjects" + "=" + pathObjects +
                 (Objects.nonNull(savepointEncryptionPasswordId) ? ",\n " + "savepointEncryptionPasswordId" + "=" +
                                 "'" + savepointEncryptionPasswordId + "'" : "") +

@@ -66,7 +66,7 @@ public class HypervDiscoveryItemDto extends DiscoveryItemDto {
         return proxyTransporterVid;
     }
 
-    public HypervDiscoveryItemDto setProxyTransporter(String proxyTransporterVid) {
+    public HypervDiscoveryItemDto setProxyTransporterVid(String proxyTransporterVid) {
         this.proxyTransporterVid = proxyTransporterVid;
         return this;
     }

@@ -10,6 +10,7 @@ import lombok.ToString;
 public class CreateBootableMediaRequestDto {
     private String ipAddress;
     private String username;
+    @ToString.Exclude
     private String password;
     private String credentialVid;
     private String targetPath;

@@ -1,5 +1,7 @@
 package com.company.product.api.hypervisors.physical.bmr.dto;
 
+import com.company.product.api.util.ApiUtils;
+
 import java.util.List;
 
 public class RecoveryInfoDto {
@@ -99,7 +101,7 @@ public class RecoveryInfoDto {
 				"sessionUuid=" + sessionUuid + ",\n" +
 				" host=" + host + ",\n" +
 				" ipAddress=" + ipAddress + ",\n" +
-				" masterPassword=" + masterPassword + ",\n" +
+				" masterPassword=" + ApiUtils.obfuscate(masterPassword) + ",\n" +
 				" infos=" + infos + ",\n" +
 				" backupObjectVid=" + backupObjectVid + ",\n" +
 				" savepointVid=" + savepointVid + ",\n" +

@@ -15,7 +15,7 @@ public class SourceRequestDto {
 
     @Getter
     @Setter @Accessors(chain = true)
-    public class SourceDto {
+    public static class SourceDto {
         private String sourceVid;
         private String savepointVid;
     }

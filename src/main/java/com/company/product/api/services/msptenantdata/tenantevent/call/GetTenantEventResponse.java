@@ -15,6 +15,7 @@ public class GetTenantEventResponse {
     private int total;
     @Getter
     private DateTime serverTime;
+    @Getter
     private boolean hasReachedCollectLimit;
 
     public GetTenantEventResponse(List<TenantEventDto> items, int total, DateTime serverTime, boolean hasReachedCollectLimit) {

@@ -1,7 +1,5 @@
 package com.company.product.api.services.msptenantdata.tenantlicense.call;
 
-import com.company.product.api.services.msptenantdata.tenantstatistic.call.CollectTenantStatisticsDataResponse;
-
 import lombok.Data;
 import lombok.experimental.Accessors;
 
@@ -9,7 +7,7 @@ import lombok.experimental.Accessors;
 @Accessors(chain = true)
 public class CollectTenantLicenseDataResponse {
 
-    private CollectTenantStatisticsDataResponse.RESULT result;
+    private RESULT result;
 
     private TenantLicenseInfo tenantLicenseInfo;
     private String failedReason;

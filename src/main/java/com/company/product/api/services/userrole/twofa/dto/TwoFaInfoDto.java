@@ -1,6 +1,7 @@
 package com.company.product.api.services.userrole.twofa.dto;
 
 import com.company.product.api.constants.ApiConstants;
+import com.company.product.api.util.ApiUtils;
 
 public class TwoFaInfoDto {
     private Long id;
@@ -130,7 +131,7 @@ public class TwoFaInfoDto {
                 ", alternativeEmail='" + alternativeEmail + '\'' +
                 ", enabled=" + enabled +
                 ", configured=" + configured +
-                ", backupCodes='" + backupCodes + '\'' +
+                ", backupCodes='" + ApiUtils.obfuscate(backupCodes) + '\'' +
                 ", emailStatus=" + emailStatus +
                 ", methodType=" + methodType +
                 ", canSkipTwoFaConfiguration=" + canSkipTwoFaConfiguration +

@@ -4,6 +4,7 @@ import com.company.product.api.constants.ApiConstants;
 import com.company.product.api.services.userrole.twofa.dto.TwoFaInfoDto;
 
 import lombok.Data;
+import lombok.ToString;
 import lombok.experimental.Accessors;
 
 @Data
@@ -29,6 +30,7 @@ public class UserBasicInfoDto {
     private Long domainId;
     private String domainName;
     private boolean isInActiveDomain;
+    @ToString.Exclude
     private String activeDcAppPassword;
     private boolean isRoleActiveDirectConnect;
     
