@@ -97,7 +97,7 @@ public interface JobManagement {
 
     CheckReplicationStateResponse checkReplicationStateJob(JobDto job, String[] replicatedInstances) throws JobManagementException;
 
-    void resetReplicationState(CheckReplicationStateResponse request, boolean synchronized_mode) throws JobManagementException;
+    void resetReplicationState(CheckReplicationStateResponse request, boolean synchronizedMode) throws JobManagementException;
 
     void stop(StopRequestDto request) throws JobManagementException;
 
@@ -139,7 +139,7 @@ public interface JobManagement {
 
     EnableDataConsistencyCheckResponseDto enableDataConsistencyCheck(Long jobId) throws JobManagementException;
 
-    long getJobIdByJobUuid(String jobIdUUID) throws JobManagementException;
+    long getJobIdByJobUuid(String jobUuid) throws JobManagementException;
 
     void startExpiredJobHistoryCleanup() throws JobManagementException;
 

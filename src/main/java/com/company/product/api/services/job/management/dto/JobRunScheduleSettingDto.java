@@ -45,8 +45,8 @@ public class JobRunScheduleSettingDto {
         return scheduleRetentionRunType;
     }
 
-    public JobRunScheduleSettingDto setScheduleRetentionRunType(ApiConstants.ScheduleRetentionType scheduleRtnRunType) {
-        this.scheduleRetentionRunType = scheduleRtnRunType;
+    public JobRunScheduleSettingDto setScheduleRetentionRunType(ApiConstants.ScheduleRetentionType scheduleRetentionRunType) {
+        this.scheduleRetentionRunType = scheduleRetentionRunType;
         return this;
     }
 

@@ -1,5 +1,7 @@
 package com.company.product.api.services.job.summary.dto;
 
+import static com.company.product.api.constants.ApiConstants.NO_DATA;
+
 import com.company.product.api.constants.ApiConstants.BACKUP_OBJECT_SOURCE_TYPE;
 import com.company.product.api.constants.ApiConstants.HvType;
 import com.company.product.api.constants.ApiConstants.JOB_TYPE;
@@ -53,7 +55,7 @@ public class GroupInfoDto {
 
     int vmCount = 0, vmTemplateCount = 0, diskCount = 0;
 
-    long sourcesSize = -1;
+    long sourcesSize = NO_DATA;
     long sourcesAllocatedSize = 0;
 
     boolean isEnabled = true;
@@ -194,16 +196,16 @@ public class GroupInfoDto {
     }
 
     public void incSourcesSize(long size) {
-        if (size != -1) {
-            if (this.sourcesSize == -1) this.sourcesSize = size;
+        if (size != NO_DATA) {
+            if (this.sourcesSize == NO_DATA) this.sourcesSize = size;
             else this.sourcesSize += size;
         }
     }
 
     public void incSourcesAllocatedSize(long size) {
-        if (size <= -1) this.sourcesAllocatedSize = -1;
+        if (size <= NO_DATA) this.sourcesAllocatedSize = NO_DATA;
 
-        if (this.sourcesAllocatedSize != -1) this.sourcesAllocatedSize += size;
+        if (this.sourcesAllocatedSize != NO_DATA) this.sourcesAllocatedSize += size;
     }
 
     public static List<JOB_TYPE> orderedJobTypeValues() {

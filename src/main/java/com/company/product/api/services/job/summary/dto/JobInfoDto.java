@@ -1,5 +1,7 @@
 package com.company.product.api.services.job.summary.dto;
 
+import static com.company.product.api.constants.ApiConstants.NO_DATA;
+
 import com.company.product.api.constants.ApiConstants.*;
 import com.company.product.api.services.job.management.dto.RetentionPolicyDto;
 import com.company.product.api.services.schedule.dto.ScheduleDto;
@@ -27,14 +29,14 @@ public class JobInfoDto {
     private Map<HvType, Map<BACKUP_OBJECT_SOURCE_TYPE, Integer>> hvTypeBackupHasRootDiskCount;
     private GroupInfoDto.STATUS status;
     private JOB_TYPE jobType;
-    private org.joda.time.DateTime added;
-    private org.joda.time.DateTime updated;
+    private DateTime added;
+    private DateTime updated;
     private int vmCount = 0;
     private int vmTemplateCount = 0;
     private int diskCount = 0;
     private int jobSameTypeCount = 0;
-    private long sourcesSize = -1;
-    private long sourcesAllocatedSize = -1;
+    private long sourcesSize = NO_DATA;
+    private long sourcesAllocatedSize = NO_DATA;
     private boolean isEnabled = true;
     private boolean isLicensed = true;
     private boolean isEdited = false;
@@ -43,20 +45,20 @@ public class JobInfoDto {
     private boolean isRemoved = false;
     private boolean fromBackup = false;
     private boolean reachedTerminalLimitState = false;
-    private long averageDurationMs = -1;
-    private int averageDurationSampleCount = -1;
+    private long averageDurationMs = NO_DATA;
+    private int averageDurationSampleCount = NO_DATA;
 
     public void incSourcesSize(long size) {
-        if (size != -1) {
-            if (sourcesSize == -1)
+        if (size != NO_DATA) {
+            if (sourcesSize == NO_DATA)
                 sourcesSize = size;
             else sourcesSize += size;
         }
     }
 
     public void incSourcesAllocatedSize(long size) {
-        if (size != -1) {
-            if (sourcesAllocatedSize == -1)
+        if (size != NO_DATA) {
+            if (sourcesAllocatedSize == NO_DATA)
                 sourcesAllocatedSize = size;
             else sourcesAllocatedSize += size;
         }
@@ -94,7 +96,7 @@ public class JobInfoDto {
     private int lrVmSkipped;
     private int lrVmStopped;
     private boolean lrAdhoc = false;
-    private int lrCompressionRatio = -1;
+    private int lrCompressionRatio = NO_DATA;
     private SITE_RECOVERY_RUN_TYPE lrSiteRecoveryRunType;
     private RECOVERY_TIME_OBJECTIVE_TYPE lrRecoveryTimeObjectiveType;
     private Integer lrRecoveryTimeObjective;
