@@ -26,18 +26,17 @@ public class NasRecoveryRequest extends CommonRecoveryRequest {
 
     @Override
     public String toString() {
-        return "NasRecoveryRequest" + "{" +
-                "\n" + "recoveryType" + "=" + getRecoveryType() +
-                ",\n " + "overwriteBehaviour" + "=" + getOverwriteBehaviour() +
-                ",\n " + "location" + "=" + getLocation() +
-                ",\n " + "sessionUuid" + "=" + "'" + getSessionUuid() + "'" +
-                ",\n " + "pathToTheShare" + "=" + "'" + getPathToTheShare() + "'" +
-                ",\n " + "credential" + "=" + "'" + getCredential() + "'" +
-                ",\n " + "recoveryType" + "=" + "'" + getRecoveryType() + "'" +
-                ",\n " + "selectedPaths" + "=" + "'" + (getSelectedPaths() == null ? null : getSelectedPaths().size()) + "'" +
-                ",\n " + "pathObjects" + "=" + pathObjects +
-                (Objects.nonNull(savepointEncryptionPasswordId) ? ",\n " + "savepointEncryptionPasswordId" + "=" +
-                                "'" + savepointEncryptionPasswordId + "'" : "") +
+        return "NasRecoveryRequest{" +
+                "\nrecoveryType=" + getRecoveryType() +
+                ",\n overwriteBehaviour=" + getOverwriteBehaviour() +
+                ",\n location=" + getLocation() +
+                ",\n sessionUuid='" + getSessionUuid() + "'" +
+                ",\n pathToTheShare='" + getPathToTheShare() + "'" +
+                ",\n credential='" + getCredential() + "'" +
+                ",\n recoveryType='" + getRecoveryType() + "'" +
+                ",\n selectedPaths='" + (getSelectedPaths() == null ? null : getSelectedPaths().size()) + "'" +
+                ",\n pathObjects=" + pathObjects +
+                (Objects.nonNull(savepointEncryptionPasswordId) ? ",\n savepointEncryptionPasswordId='" + savepointEncryptionPasswordId + "'" : "") +
                 super.toString() + "}";
     }
 

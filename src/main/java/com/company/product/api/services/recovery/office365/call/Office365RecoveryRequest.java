@@ -24,7 +24,7 @@ public class Office365RecoveryRequest extends CommonRecoveryRequest {
 
     @Override
     public String toString() {
-        String localSessionUuid = getSessionUuid();
+        String sessionUuid = getSessionUuid();
         String targetLocationId = getTargetLocationId();
         String targetLocationName = getTargetLocationName();
         return getClass().getSimpleName() +
@@ -39,7 +39,7 @@ public class Office365RecoveryRequest extends CommonRecoveryRequest {
                 (Objects.nonNull(savepointEncryptionPasswordId) ? ",\n savepointEncryptionPasswordId='" + savepointEncryptionPasswordId + '\'' : "") +
                 (Objects.nonNull(targetLocationId) ? ",\n targetLocationId='" + targetLocationId + '\'' : "") +
                 (Objects.nonNull(targetLocationName) ? ",\n targetLocationName='" + targetLocationName + '\'' : "") +
-                (Objects.nonNull(localSessionUuid) ? ",\n sessionUuid='" + localSessionUuid + '\'' : "") +
+                (Objects.nonNull(sessionUuid) ? ",\n sessionUuid='" + sessionUuid + '\'' : "") +
                 '}';
     }
 }
