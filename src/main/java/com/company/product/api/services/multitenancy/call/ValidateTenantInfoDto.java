@@ -40,8 +40,8 @@ public class ValidateTenantInfoDto {
     failedUnAssignedInventories.add(nodeName);
   }
 
-  public void addFailedUnAssignedTransporter(String tranName) {
-    failedUnAssignedTransporters.add(tranName);
+  public void addFailedUnAssignedTransporter(String transporterName) {
+    failedUnAssignedTransporters.add(transporterName);
   }
 
   public void addFailedAssignedRepo(String repoName) {

@@ -28,7 +28,7 @@ public interface UserManagement {
 
     void updateLocalUser(UserDto localUserDto) throws UserManagementException;
 
-    void updateADUser(UserDto localUserDto) throws UserManagementException;
+    void updateADUser(UserDto userDto) throws UserManagementException;
 
     void disableUsers(Long... ids) throws UserManagementException;
 
@@ -36,7 +36,7 @@ public interface UserManagement {
 
     void deleteUsers(Long... ids) throws UserManagementException;
 
-    void assignRoleForUsers(Long rid, Long... uids) throws UserManagementException;
+    void assignRoleForUsers(Long roleId, Long... userIds) throws UserManagementException;
 
     boolean isUsernameExist(String username, String uuid) throws UserManagementException;
 
