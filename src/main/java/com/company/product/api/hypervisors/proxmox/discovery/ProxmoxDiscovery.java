@@ -16,5 +16,5 @@ public interface ProxmoxDiscovery {
 
     void update(UpdateProxmoxDiscoveryItemRequestDto updateProxmoxDiscoveryItemRequestDto) throws ProxmoxDiscoveryException;
 
-    void rollback(String discoveryMessage) throws ProxmoxDiscoveryException;
+    void rollback(String discoveryItemVid) throws ProxmoxDiscoveryException;
 }
