@@ -85,7 +85,7 @@ public interface BackupManagement {
 
     SavepointRetentionResultDto updateSavepointsRetention(UpdateSavepointsRetentionRequestDto updateRetentionRequestDto) throws BackupManagementException;
 
-    SavepointRetentionResultDto recalculateSavepointsRetention(RecalculateSavepointsRetentionRequestDto updateRetentionRequestDto) throws BackupManagementException;
+    SavepointRetentionResultDto recalculateSavepointsRetention(RecalculateSavepointsRetentionRequestDto recalculateRetentionRequestDto) throws BackupManagementException;
 
     void removeBackupObjectSavepoints(RemoveBackupObjectSavepointsRequestDto request) throws BackupManagementException;
 
